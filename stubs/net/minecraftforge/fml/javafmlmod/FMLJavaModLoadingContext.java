@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public Object getModEventBus() { return this; }
+}
